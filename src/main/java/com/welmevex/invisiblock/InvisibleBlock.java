@@ -18,7 +18,7 @@ public class InvisibleBlock extends BaseEntityBlock {
                 .sound(SoundType.GLASS)
                 .noOcclusion()
                 .noLootTable()
-                .isViewBlocking((s, l, p, q) -> false)
+                .isViewBlocking((s, l, p) -> false)
                 .isSuffocating((s, l, p) -> false)
                 .isRedstoneConductor((s, l, p) -> false));
     }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties p) {}
+    public static class Properties {
+        public Properties stacksTo(int size) { return this; }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: blocks by position, air elsewhere.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements BlockGetter {
+    final boolean clientSide;
+    final Map<BlockPos, BlockState> states = new HashMap<>();
+    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
+    public boolean isClientSide() { return clientSide; }
+    public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+    public void setBlock(BlockPos pos, BlockState state, int flags) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.block() instanceof BaseEntityBlock b) blockEntities.put(pos, b.newBlockEntity(pos, state));
+    }
+    public void playSound(Player p, BlockPos pos, String sound, SoundSource s, float volume, float pitch) {}
+}

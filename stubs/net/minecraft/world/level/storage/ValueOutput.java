@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+
+import com.mojang.serialization.*;
+
+public interface ValueOutput { <T> void store(String key, Codec<T> codec, T value); }
