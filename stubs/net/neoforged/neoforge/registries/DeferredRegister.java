@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries are created when the bus posts their registry's event.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

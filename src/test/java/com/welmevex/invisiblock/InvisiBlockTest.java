@@ -1,6 +1,5 @@
 package com.welmevex.invisiblock;
 
-import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -11,28 +10,24 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.*;
-import net.neoforged.neoforge.registries.DeferredRegister.*;
 import org.junit.*;
 
 public class InvisiBlockTest {
     @Test public void loadHideRevealAndRefuse() {
-        IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-        new InvisiBlock(modBus);
-        gameBus.register(ToolEvents.class);
-        List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE).forEach(registry -> modBus.post(new RegisterEvent(registry)));
-        assertEquals(List.of(InvisiBlock.VANISH_TOOL.get()), modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items);
+        var offered = ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items;
+        assertEquals(List.of(InvisiBlock.VANISH_TOOL.get()), offered);
         var player = new Player(new Level(false), new ItemStack(InvisiBlock.VANISH_TOOL.get()));
         var pos = new BlockPos(0, 0, 0);
         player.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
         for (var block : List.of(InvisiBlock.INVISIBLE_BLOCK.get(), Blocks.STONE)) {
-            gameBus.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
+            ModLoader.GAME_BUS.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
             assertTrue(player.level.getBlockState(pos).is(block));
         }
         player.level.setBlock(pos, Blocks.BEDROCK.defaultBlockState(), 3);
-        gameBus.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
+        ModLoader.GAME_BUS.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
         assertTrue(player.level.getBlockState(pos).is(Blocks.BEDROCK));
         assertEquals(Component.translatable("message.invisiblock.cannot_convert"), player.overlayMessage);
     }

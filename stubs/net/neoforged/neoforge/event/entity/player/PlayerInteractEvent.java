@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
-public abstract class PlayerInteractEvent extends Event {
-    public static class LeftClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+public interface PlayerInteractEvent {
+    class LeftClickBlock extends Event implements ICancellableEvent {
         public enum Action { START }
         final Player player;
         final BlockPos pos;

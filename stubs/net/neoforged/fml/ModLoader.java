@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's loader.
+package net.neoforged.fml;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import com.welmevex.invisiblock.*;
+import java.util.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.DeferredRegister.*;
+
+public class ModLoader {
+    public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+    static {
+        new InvisiBlock(MOD_BUS);
+        GAME_BUS.register(ToolEvents.class);
+        List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE).forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+    }
+}
