@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public interface SoundEvents { String AMETHYST_BLOCK_CHIME = "block.amethyst_block.chime"; }

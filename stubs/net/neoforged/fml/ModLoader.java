@@ -13,6 +13,6 @@ public class ModLoader {
     static {
         new InvisiBlock(MOD_BUS);
         GAME_BUS.register(ToolEvents.class);
-        List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE).forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+        MOD_BUS.post(new RegisterEvent());
     }
 }

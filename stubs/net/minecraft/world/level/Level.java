@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,17 +10,14 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements BlockGetter {
-    final boolean clientSide;
     final Map<BlockPos, BlockState> states = new HashMap<>();
     final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-    public boolean isClientSide() { return clientSide; }
+    public boolean isClientSide() { return false; }
     public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void setBlock(BlockPos pos, BlockState state, int flags) {
         states.put(pos, state);
-        blockEntities.remove(pos);
-        if (state.block() instanceof BaseEntityBlock b) blockEntities.put(pos, b.newBlockEntity(pos, state));
+        blockEntities.put(pos, state.block() instanceof BaseEntityBlock b ? b.newBlockEntity(pos, state) : null);
     }
     public void playSound(Player p, BlockPos pos, String sound, SoundSource s, float volume, float pitch) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> sup) { return add(new DeferredHolder<>(), name, sup); }
-    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.registry == registry) entries.forEach(Runnable::run); }); }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach(Runnable::run)); }
     <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<I> sup) {
         entries.add(() -> holder.value = registry.register(namespace + ":" + name, sup.get()));
         return holder;
@@ -35,8 +35,5 @@ public class DeferredRegister<T> {
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> func, UnaryOperator<Item.Properties> props) { return add(new DeferredItem<>(), name, () -> func.apply(props.apply(new Item.Properties()))); }
     }
 
-    public static class RegisterEvent extends Event {
-        final Registry<?> registry;
-        public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    }
+    public static class RegisterEvent extends Event {}
 }

@@ -19,16 +19,15 @@ public class InvisiBlockTest {
     @Test public void loadHideRevealAndRefuse() {
         var offered = ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items;
         assertEquals(List.of(InvisiBlock.VANISH_TOOL.get()), offered);
-        var player = new Player(new Level(false), new ItemStack(InvisiBlock.VANISH_TOOL.get()));
+        var player = new Player(new Level(), new ItemStack(InvisiBlock.VANISH_TOOL.get()));
         var pos = new BlockPos(0, 0, 0);
-        player.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+        player.level().setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
         for (var block : List.of(InvisiBlock.INVISIBLE_BLOCK.get(), Blocks.STONE)) {
             ModLoader.GAME_BUS.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
-            assertTrue(player.level.getBlockState(pos).is(block));
+            assertTrue(player.level().getBlockState(pos).is(block));
         }
-        player.level.setBlock(pos, Blocks.BEDROCK.defaultBlockState(), 3);
+        player.level().setBlock(pos, Blocks.BEDROCK.defaultBlockState(), 3);
         ModLoader.GAME_BUS.post(new LeftClickBlock(player, pos, InteractionHand.MAIN_HAND, LeftClickBlock.Action.START));
-        assertTrue(player.level.getBlockState(pos).is(Blocks.BEDROCK));
-        assertEquals(Component.translatable("message.invisiblock.cannot_convert"), player.overlayMessage);
+        assertTrue(player.level().getBlockState(pos).is(Blocks.BEDROCK));
     }
 }

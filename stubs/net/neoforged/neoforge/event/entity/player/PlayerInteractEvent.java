@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.*;
@@ -16,7 +16,7 @@ public interface PlayerInteractEvent {
         final Action action;
         public LeftClickBlock(Player player, BlockPos pos, InteractionHand hand, Action action) { this.player = player; this.pos = pos; this.hand = hand; this.action = action; }
         public Player getEntity() { return player; }
-        public Level getLevel() { return player.level; }
+        public Level getLevel() { return player.level(); }
         public BlockPos getPos() { return pos; }
         public InteractionHand getHand() { return hand; }
         public Action getAction() { return action; }
