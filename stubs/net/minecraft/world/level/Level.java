@@ -16,8 +16,9 @@ public class Level implements BlockGetter {
     public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void setBlock(BlockPos pos, BlockState state, int flags) {
+        System.out.println(getBlockState(pos) + " -> " + state);
         states.put(pos, state);
         blockEntities.put(pos, state.block() instanceof BaseEntityBlock b ? b.newBlockEntity(pos, state) : null);
     }
-    public void playSound(Player p, BlockPos pos, String sound, SoundSource s, float volume, float pitch) {}
+    public void playSound(Player p, BlockPos pos, String sound, SoundSource s, float volume, float pitch) { System.out.println(sound + " at pitch " + pitch); }
 }

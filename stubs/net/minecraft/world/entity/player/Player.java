@@ -6,5 +6,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record Player(Level level, ItemStack getMainHandItem) {
-    public void sendOverlayMessage(Component message) {}
+    public void sendOverlayMessage(Component message) { System.out.println(message.key()); }
 }
